@@ -1,0 +1,11 @@
+// Stand-in for the game's Holder.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Holder<T> {
+    public final ResourceKey<T> key;
+    public Holder(ResourceKey<T> key) {
+        this.key = key;
+    }
+}
