@@ -29,16 +29,14 @@ public class DamageBlock extends Block {
             // The DamageTypes.f_268433_ holder is looked up again on every call. Nothing is cached
             // between calls.
             Holder<DamageType> damageTypeH = level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_);
-            DamageSource damage = new DamageSource(damageTypeH);
-            ((LivingEntity) entity).m_6469_(damage,3);
+            ((LivingEntity) entity).m_6469_(new DamageSource(damageTypeH),3);
         }
     }
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
         super.m_7892_(state,level,pos,entity);
         if (!level.f_46443_ && entity instanceof LivingEntity) {
             Holder<DamageType> damageTypeH = level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_);
-            DamageSource damage = new DamageSource(damageTypeH);
-            ((LivingEntity) entity).m_6469_(damage,3);
+            ((LivingEntity) entity).m_6469_(new DamageSource(damageTypeH),3);
         }
     }
     public boolean isToolRequired(BlockState state) {
